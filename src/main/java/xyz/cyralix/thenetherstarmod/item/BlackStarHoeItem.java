@@ -1,0 +1,18 @@
+package xyz.cyralix.thenetherstarmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlackStarHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_nether_star_mod:black_star_hoe_repair_items")));
+
+	public BlackStarHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5, 1f, properties);
+	}
+}

@@ -1,0 +1,10 @@
+package xyz.cyralix.thenetherstarmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldStarDustItem extends Item {
+	public GoldStarDustItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
