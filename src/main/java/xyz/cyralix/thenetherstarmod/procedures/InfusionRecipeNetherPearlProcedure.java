@@ -1,0 +1,16 @@
+package xyz.cyralix.thenetherstarmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+import xyz.cyralix.thenetherstarmod.block.entity.InfusionCrafterBlockEntity;
+import xyz.cyralix.thenetherstarmod.init.TheNetherStarModModItems;
+
+public class InfusionRecipeNetherPearlProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
+		if (world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof InfusionCrafterBlockEntity crafter)
+			crafter.infuse(Items.ENDER_PEARL, Items.NETHER_STAR, TheNetherStarModModItems.NETHER_PEARL.get());
+	}
+}

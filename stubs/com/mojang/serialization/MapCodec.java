@@ -1,0 +1,4 @@
+// Stand-in for Mojang (host).
+package com.mojang.serialization;
+
+public abstract class MapCodec<A> {}

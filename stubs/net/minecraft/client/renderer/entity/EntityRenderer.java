@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (host).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+}

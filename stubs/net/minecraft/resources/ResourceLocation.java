@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (host).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public static ResourceLocation parse(String id) {
+		int i = id.indexOf(':');
+		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+	}
+	public String getNamespace() { return namespace; }
+	public String getPath() { return path; }
+	public String toString() { return namespace + ":" + path; }
+}

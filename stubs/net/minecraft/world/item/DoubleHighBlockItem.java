@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (host).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block b, Properties p) { super(b, p); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft (host).
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {}

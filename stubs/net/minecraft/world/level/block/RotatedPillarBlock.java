@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (host).
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge (host).
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+
+public class FMLCommonSetupEvent extends Event {}

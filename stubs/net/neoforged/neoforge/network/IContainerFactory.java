@@ -1,0 +1,9 @@
+// Stand-in for NeoForge (host).
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int wi, Inventory i, FriendlyByteBuf d);
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge (host).
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> k) { super(k); }
+	public Item asItem() { return get(); }
+}
