@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,7 +72,7 @@ class LoadingTest {
 			LivingEntity entity = type.create(TestWorld.overworld(), EntitySpawnReason.COMMAND);
 			assertEquals(0, entity.getAttribute(TheNetherStarModModAttributes.STAR_SICKNESS).getValue());
 		}
-		assertTrue(new net.minecraft.server.level.ServerPlayer(TestWorld.overworld()).getAttributes().hasAttribute(TheNetherStarModModAttributes.STAR_SICKNESS));
+		assertTrue(new ServerPlayer(TestWorld.overworld()).getAttributes().hasAttribute(TheNetherStarModModAttributes.STAR_SICKNESS));
 	}
 
 	@Test
