@@ -6,6 +6,7 @@ public record BlockPos(int x, int y, int z) {
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getZ() { return z; }
+	public BlockPos above() { return relative(Direction.UP); }
 	public BlockPos below() { return relative(Direction.DOWN); }
 	public BlockPos relative(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
 }

@@ -31,7 +31,7 @@ public class ServerLevel extends Level {
 		for (Entity entity : getAllEntities()) {
 			if (entity.isRemoved() || entity.level() != this) continue;
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
-			if (!entity.isRemoved() && entity.level() == this) entity.tick();
+			if (!entity.isRemoved() && entity.level() == this) { entity.baseTick(); entity.tick(); }
 			if (!entity.isRemoved() && entity.level() == this)
 				getBlockState(entity.blockPosition()).entityInside(this, entity.blockPosition(), entity, InsideBlockEffectApplier.NOOP);
 		}

@@ -15,6 +15,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean removed;
+	private int portalCooldown;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
@@ -31,7 +32,10 @@ public abstract class Entity {
 	public void setYRot(float yr) { yRot = yr; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 dm) { deltaMovement = dm; }
+	public void baseTick() { if (portalCooldown > 0) portalCooldown--; }
 	public void tick() {}
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { portalCooldown = 300; }
 	public final void hurt(DamageSource s, float a) { hurtServer((ServerLevel) level, s, a); }
 	public boolean hurtServer(ServerLevel l, DamageSource s, float a) { return false; }
 	public DamageSources damageSources() { return level.damageSources(); }

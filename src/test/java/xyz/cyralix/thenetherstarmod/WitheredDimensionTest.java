@@ -26,28 +26,52 @@ import xyz.cyralix.thenetherstarmod.init.TheNetherStarModModBlocks;
 import xyz.cyralix.thenetherstarmod.init.TheNetherStarModModItems;
 
 class WitheredDimensionTest {
+	private static final ServerLevel WITHERED = TestWorld.SERVER.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether_star_mod:withered_dimension")));
+
 	private static InteractionResult useIgniterOnTopOf(BlockPos ground) {
 		TestWorld.place(TheNetherStarModModBlocks.GOLD_STAR_BLOCK.get(), ground);
 		UseOnContext context = new UseOnContext(new ServerPlayer(TestWorld.overworld()), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(ground), Direction.UP, ground, false));
 		return TheNetherStarModModItems.WITHERED_DIMENSION.get().useOn(context);
 	}
 
-	@Test
-	void thePortalLeadsToTheWitheredDimensionAndBack() {
-		BlockPos portal = new BlockPos(0, 64, 400);
+	private static LivingEntity pigWalkingInto(BlockPos portal) {
 		assertEquals(InteractionResult.SUCCESS, useIgniterOnTopOf(portal.below()));
-		Block portalBlock = TheNetherStarModModBlocks.WITHERED_DIMENSION_PORTAL.get();
-		assertSame(portalBlock, TestWorld.overworld().getBlockState(portal).getBlock());
 		LivingEntity pig = EntityType.PIG.create(TestWorld.overworld(), EntitySpawnReason.COMMAND);
-		pig.setPos(0.5, 64, 400.5);
+		pig.setPos(portal.getX() + 0.5, portal.getY(), portal.getZ() + 0.5);
 		TestWorld.overworld().addFreshEntity(pig);
 		TestWorld.tick(1);
-		ServerLevel withered = TestWorld.SERVER.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_nether_star_mod:withered_dimension")));
-		assertSame(withered, pig.level());
+		return pig;
+	}
+
+	@Test
+	void thePortalLeadsToTheWitheredDimensionAndBackWithoutBouncing() {
+		BlockPos portal = new BlockPos(0, 64, 400);
+		LivingEntity pig = pigWalkingInto(portal);
+		Block portalBlock = TheNetherStarModModBlocks.WITHERED_DIMENSION_PORTAL.get();
+		assertSame(portalBlock, TestWorld.overworld().getBlockState(portal).getBlock());
+		assertSame(WITHERED, pig.level());
 		assertEquals(new Vec3(0.5, 64, 400.5), pig.position());
-		withered.setBlock(portal, portalBlock.defaultBlockState(), 3);
+		WITHERED.setBlock(portal, portalBlock.defaultBlockState(), 3);
+		TestWorld.tick(400);
+		assertSame(WITHERED, pig.level());
+		pig.setPos(0.5, 64, 402.5);
+		TestWorld.tick(300);
+		pig.setPos(0.5, 64, 400.5);
 		TestWorld.tick(1);
 		assertSame(TestWorld.overworld(), pig.level());
+		TestWorld.tick(400);
+		assertSame(TestWorld.overworld(), pig.level());
+		pig.discard();
+	}
+
+	@Test
+	void anEntityArrivingInsideTerrainIsLiftedOntoIt() {
+		BlockPos portal = new BlockPos(0, 64, 420);
+		WITHERED.setBlock(portal, TheNetherStarModModBlocks.GOLD_STAR_BLOCK.get().defaultBlockState(), 3);
+		WITHERED.setBlock(portal.above(), TheNetherStarModModBlocks.GOLD_STAR_BLOCK.get().defaultBlockState(), 3);
+		LivingEntity pig = pigWalkingInto(portal);
+		assertSame(WITHERED, pig.level());
+		assertEquals(new Vec3(0.5, 66, 420.5), pig.position());
 		pig.discard();
 	}
 

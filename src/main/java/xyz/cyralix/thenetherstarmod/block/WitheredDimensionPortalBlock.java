@@ -25,8 +25,15 @@ public class WitheredDimensionPortalBlock extends Block {
 	protected void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 		if (world instanceof ServerLevel serverLevel) {
 			ServerLevel destination = serverLevel.getServer().getLevel(world.dimension() == WITHERED_DIMENSION ? Level.OVERWORLD : WITHERED_DIMENSION);
-			if (destination != null)
-				entity.teleport(new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+			if (entity.isOnPortalCooldown()) {
+				entity.setPortalCooldown();
+			} else if (destination != null) {
+				BlockPos feet = entity.blockPosition();
+				while (destination.getBlockState(feet).blocksMotion() || destination.getBlockState(feet.above()).blocksMotion())
+					feet = feet.above();
+				entity.setPortalCooldown();
+				entity.teleport(new TeleportTransition(destination, entity.position().add(0, feet.getY() - entity.blockPosition().getY(), 0), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
+			}
 		}
 	}
 }
