@@ -24,7 +24,7 @@ import xyz.cyralix.thenetherstarmod.init.TheNetherStarModModItems;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public abstract class BlueStarArmorItem extends Item {
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(23, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 9, ArmorType.HELMET, 3, ArmorType.BODY, 9), 14,
-            BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0f, (float) 0f,
+            BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("the_nether_star_mod:blue_star_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_nether_star_mod:blue_star_armor")));
 
     @SubscribeEvent
