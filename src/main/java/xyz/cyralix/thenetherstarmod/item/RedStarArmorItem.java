@@ -33,25 +33,25 @@ public abstract class RedStarArmorItem extends Item {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_nether_star_mod:textures/models/armor/redstar_layer_1.png");
 			}
-		}, new Item[]{TheNetherStarModModItems.RED_STAR_ARMOR_HELMET.get()});
+		}, TheNetherStarModModItems.RED_STAR_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_nether_star_mod:textures/models/armor/redstar_layer_1.png");
 			}
-		}, new Item[]{TheNetherStarModModItems.RED_STAR_ARMOR_CHESTPLATE.get()});
+		}, TheNetherStarModModItems.RED_STAR_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_nether_star_mod:textures/models/armor/redstar_layer_2.png");
 			}
-		}, new Item[]{TheNetherStarModModItems.RED_STAR_ARMOR_LEGGINGS.get()});
+		}, TheNetherStarModModItems.RED_STAR_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 				return ResourceLocation.parse("the_nether_star_mod:textures/models/armor/redstar_layer_1.png");
 			}
-		}, new Item[]{TheNetherStarModModItems.RED_STAR_ARMOR_BOOTS.get()});
+		}, TheNetherStarModModItems.RED_STAR_ARMOR_BOOTS.get());
 	}
 
 	private RedStarArmorItem(Item.Properties properties) {
