@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class InfusionRecipeManagerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double DefaultInfusionTimeValue = 0;
 		InfusionRecipeOverPearlProcedure.execute(world, x, y, z, blockstate);
 		InfusionRecipeStarPearlProcedure.execute(world, x, y, z, blockstate);
 		InfusionRecipeStarCatalystProcedure.execute(world, x, y, z, blockstate);
